@@ -1,0 +1,5 @@
+package com.velvonex.DarkJourney.zxts;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
